@@ -1,0 +1,10 @@
+package net.mcreator.gryxsores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JadebrokenbricksBlock extends Block {
+	public JadebrokenbricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

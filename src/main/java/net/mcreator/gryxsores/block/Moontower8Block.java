@@ -1,0 +1,4 @@
+package net.mcreator.gryxsores.block;
+
+public class Moontower8Block extends MoontowerBlock {
+}

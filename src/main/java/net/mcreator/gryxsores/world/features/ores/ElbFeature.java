@@ -1,0 +1,10 @@
+package net.mcreator.gryxsores.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ElbFeature extends OreFeature {
+	public ElbFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

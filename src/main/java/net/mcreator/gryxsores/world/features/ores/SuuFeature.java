@@ -1,0 +1,10 @@
+package net.mcreator.gryxsores.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SuuFeature extends OreFeature {
+	public SuuFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
