@@ -1,6 +1,7 @@
 // Stand-in for the game's Component: a translatable text, read through the lang file of its namespace.
 package net.minecraft.network.chat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -27,7 +28,7 @@ public class Component {
 				if (m.find())
 					return m.group(1);
 			}
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 		}
 		return key;
 	}
