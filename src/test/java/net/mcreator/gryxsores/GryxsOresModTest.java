@@ -93,7 +93,7 @@ class GryxsOresModTest {
 		level.m_7731_(POS, GryxsOresModBlocks.MOONTOWER.get().m_49966_(), 3);
 		assertEquals(GryxsOresModBlocks.MOONTOWER_3.get(), after(level, 40));
 		level.m_8615_(8 * 24000L);
-		assertEquals(GryxsOresModBlocks.MOONTOWER.get(), after(level, 40));
+		assertEquals(GryxsOresModBlocks.MOONTOWER_8.get(), after(level, 40));
 		level.m_8615_(5 * 24000L);
 		assertEquals(GryxsOresModBlocks.MOONTOWER_5.get(), after(level, 40));
 	}

@@ -13,13 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Swaps the block at the given position for one of nine tower blocks, chosen by the value computed
+ * Swaps the block at the given position for one of the tower blocks, chosen by the value computed
  * from the level's current time.
  */
 public class MoontowerZaktualizujTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The value is computed again for each branch. 0 selects the base MOONTOWER and 1 to 8
-		// select MOONTOWER_1 to MOONTOWER_8. Any other value changes nothing. The block is
+		// The value is computed again for each branch. 1 to 7 select MOONTOWER_1 to MOONTOWER_7
+		// and 0 selects MOONTOWER_8. Any other value changes nothing. The block is
 		// rewritten even when it already matches, so every call writes a state.
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 1) {
 			{
@@ -158,7 +158,7 @@ public class MoontowerZaktualizujTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_6042_().m_63936_(world.m_8044_()) == 8) {
+		} else if (world.m_6042_().m_63936_(world.m_8044_()) == 0) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) GryxsOresModBlocks.MOONTOWER_8.get()).m_49966_();
@@ -179,8 +179,7 @@ public class MoontowerZaktualizujTickProcedure {
 		} else if (world.m_6042_().m_63936_(world.m_8044_()) == 0) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				// A value of 0 restores the base block, which is the one listed in the creative
-				// tab.
+				// The base block, the one listed in the creative tab; 0 is taken by MOONTOWER_8 above.
 				BlockState _bs = ((Block) GryxsOresModBlocks.MOONTOWER.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
